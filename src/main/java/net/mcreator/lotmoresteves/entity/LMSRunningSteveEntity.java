@@ -69,7 +69,7 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 		// Two constructor references are needed. The server builds the entity from (type, world).
 		// The client factory builds it from the spawn packet sent by func_213297_N. The id
 		// "lms_running_steve" appears twice and both copies must stay identical.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("lms_running_steve").setRegistryName("lms_running_steve"));
 		// Added as a supplier so the field is read when the registry asks for it, not when the

@@ -71,13 +71,13 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 			B = -1;
 			entity.getPersistentData().func_74780_a("Crush", 0);
 			// The outer loop steps B from -1 to 1 and the inner loop steps A from -1 to 1. This
-			// covers x-1..x+1, y-1..y+1 and z-2..z. The int casts truncate toward zero, so x =
+			// covers x-1..x+1, y-1..y+1 and z-1..z+1. The int casts truncate toward zero, so x =
 			// -3.7 gives (int)(x+1) = -2.
 			for (int index0 = 0; index0 < (int) (3); index0++) {
 				for (int index1 = 0; index1 < (int) (3); index1++) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + A), (int) (z + B - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + A), (int) (z + B - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + A), (int) (z + B - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
 					A = (A + 1);
 				}
 				A = -1;

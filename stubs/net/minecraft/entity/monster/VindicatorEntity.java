@@ -1,0 +1,11 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36), written for this mod: not the real class.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class VindicatorEntity extends MonsterEntity {
+	public VindicatorEntity(EntityType<? extends VindicatorEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36), written for this mod: not the real class.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36), written for this mod: not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36), written for this mod: not the real class.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
