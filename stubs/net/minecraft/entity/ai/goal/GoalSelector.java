@@ -17,7 +17,10 @@ public class GoalSelector {
 		goals.put(goal, priority);
 	}
 
-	/** Resets goals that stop, starts those that may (no running goal holds one of their flags), then ticks the running ones. */
+	/**
+	 * Resets goals that stop, starts those that may (a running goal that holds one of their flags gives way only to a goal of
+	 * higher priority, a lower number), then ticks the running ones.
+	 */
 	public void func_75774_a() {
 		List<Goal> ordered = new ArrayList<>(goals.keySet());
 		ordered.sort(Comparator.comparingInt(goals::get));
@@ -27,13 +30,19 @@ public class GoalSelector {
 				running.remove(goal);
 			}
 		for (Goal goal : ordered)
-			if (!running.contains(goal) && running.stream().allMatch(other -> Collections.disjoint(other.func_220685_i(), goal.func_220685_i()))
+			if (!running.contains(goal) && running.stream().noneMatch(other -> conflict(other, goal) && goals.get(other) <= goals.get(goal))
 					&& goal.func_75250_a()) {
+				running.stream().filter(other -> conflict(other, goal)).forEach(Goal::func_75251_c);
+				running.removeIf(other -> conflict(other, goal));
 				goal.func_75249_e();
 				running.add(goal);
 			}
 		for (Goal goal : ordered)
 			if (running.contains(goal))
 				goal.func_75246_d();
+	}
+
+	private static boolean conflict(Goal a, Goal b) {
+		return !Collections.disjoint(a.func_220685_i(), b.func_220685_i());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 /** Picks the nearest living entity of its class within follow range that passes its predicate. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> field_75307_b;
+	public final Class<T> field_75307_b;
 	private final Predicate<LivingEntity> predicate;
 	protected LivingEntity field_75309_a;
 
