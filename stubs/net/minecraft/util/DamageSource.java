@@ -8,29 +8,23 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	private DamageSource(String type, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String type, Entity trueSource) {
 		this.field_76373_n = type;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
+		return new DamageSource("arrow", shooter);
 	}
 
 	public Entity func_76346_g() {

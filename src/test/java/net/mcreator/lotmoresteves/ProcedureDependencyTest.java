@@ -37,6 +37,7 @@ class ProcedureDependencyTest {
 		};
 		appender.start();
 		Logger logger = (Logger) LotmorestevesMod.LOGGER;
+		Level level = logger.getLevel();
 		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
 		try {
@@ -53,6 +54,7 @@ class ProcedureDependencyTest {
 			assertEquals(0, stevvither.getPersistentData().func_74769_h("Crush"));
 		} finally {
 			logger.removeAppender(appender);
+			logger.setLevel(level);
 		}
 	}
 }
