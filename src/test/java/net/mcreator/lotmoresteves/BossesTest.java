@@ -90,6 +90,11 @@ class BossesTest {
 		assertEquals(12 / 13.0, motion.field_72448_b, 1e-6);
 		assertEquals(0.8, motion.field_72449_c, 1e-6);
 		assertTrue(count(world, LMSHeadBombItem.ArrowCustomEntity.class) + world.explosions.size() > 0);
+
+		player.func_70107_b(10, 76, 10);
+		LoadedMod.tick(world, 35);
+		motion = stevvither.func_213322_ci();
+		assertEquals("0.0 1.0 0.0", motion.field_72450_a + " " + motion.field_72448_b + " " + motion.field_72449_c);
 	}
 
 	@Test
@@ -109,6 +114,11 @@ class BossesTest {
 		player.func_70107_b(0.5, 64, 0.5);
 		LoadedMod.tick(world, 1);
 		assertEquals(15, player.func_110143_aJ());
+
+		LMSStevvitherEntity.CustomEntity below = LoadedMod.spawn(LMSStevvitherEntity.entity, world, 0.5, 60, 0.5);
+		below.func_70097_a(DamageSource.func_76358_a(player), 1);
+		Vector3d rush = below.func_213322_ci();
+		assertEquals("0.0 2.5 0.0", rush.field_72450_a + " " + rush.field_72448_b + " " + rush.field_72449_c);
 	}
 
 	@Test

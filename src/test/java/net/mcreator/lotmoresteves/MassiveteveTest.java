@@ -62,6 +62,11 @@ class MassiveteveTest {
 		assertEquals(10, levitation.func_76459_b());
 		assertEquals(50, levitation.func_76458_c());
 		assertEquals(200, data.func_74769_h("RushCoolTime"));
+
+		data.func_74780_a("RushCoolTime", 0);
+		attacker.func_70107_b(1, 5, 1);
+		hurt(attacker);
+		assertEquals(0, mob.func_213322_ci().func_72433_c());
 	}
 
 	@Test

@@ -555,9 +555,9 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 			// Both lower legs receive the same expression, so the knees bend in step.
 			this.UnderRightLeg.field_78795_f = (1.0F + MathHelper.func_76134_b(f)) * f1;
 			this.UnderLeftLeg.field_78795_f = (1.0F + MathHelper.func_76134_b(f)) * f1;
-			this.UnderRightArm.field_78795_f = -(MathHelper.func_76134_b(f * 2.0F + 180.0F) + 1.0F) * f1;
+			this.UnderRightArm.field_78795_f = -(MathHelper.func_76134_b(f * 2.0F + (float) Math.PI) + 1.0F) * f1;
 			this.Body.field_78795_f = f1 * (0.1F + MathHelper.func_76134_b(f * 2.0F) / 10.0F);
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f2) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Dividing by 180/π converts degrees to radians. For example, 90 becomes 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Head sits under Body, which sits under Steve, so their pitches add up. The bob terms
@@ -565,7 +565,7 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 			// pitch of 0.2 + 0.1 - 0.2 = 0.1 times f1.
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) - f1 * (0.2F + MathHelper.func_76134_b(f * 2.0F) / 5.0F);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.RightLeg.field_78795_f = -MathHelper.func_76134_b(f2) * f1;
+			this.RightLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			this.Steve.field_78795_f = f1 * (0.2F + MathHelper.func_76134_b(f * 2.0F) / 10.0F);
 		}
 	}

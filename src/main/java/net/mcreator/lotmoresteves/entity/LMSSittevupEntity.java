@@ -550,14 +550,14 @@ public class LMSSittevupEntity extends LotmorestevesModElements.ModElement {
 					- (1 - limbSwingAmount) * ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 4) * 0.88f;
 			UnderLeftLeg.field_78795_f = (1 + MathHelper.func_76134_b(limbSwing)) * limbSwingAmount
 					- (1 - limbSwingAmount) * ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 4) * 0.88f;
-			UnderRightArm.field_78795_f = -(MathHelper.func_76134_b(2 * limbSwing + 180) + 1) * limbSwingAmount;
+			UnderRightArm.field_78795_f = -(MathHelper.func_76134_b(2 * limbSwing + (float) Math.PI) + 1) * limbSwingAmount;
 			// The squat term enters the parent chain as -1/8 (Rotation1), +1/4 (Rotation2), -1/4
 			// (Steve) and +1/8 (Body) of the same value. All are x rotations, so they add up to 0
 			// and the torso keeps its facing while the pivots bend. Changing one factor tilts
 			// everything under Body.
 			Body.field_78795_f = limbSwingAmount * (0.1f + MathHelper.func_76134_b(2 * limbSwing) / 10)
 					+ (1 - limbSwingAmount) * ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 8);
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(ageInTicks) * limbSwingAmount + (1 - limbSwingAmount)
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount + (1 - limbSwingAmount)
 					* ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 4) * 0.88f;
 			// Degrees to radians: a netHeadYaw of 90 gives 90 / 57.3, about 1.571.
 			Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
@@ -567,7 +567,7 @@ public class LMSSittevupEntity extends LotmorestevesModElements.ModElement {
 			Head.field_78795_f = (headPitch / (180F / (float) Math.PI)) - limbSwingAmount * (0.2f + MathHelper.func_76134_b(2 * limbSwing) / 5);
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount + (1 - limbSwingAmount)
 					* ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 4);
-			RightLeg.field_78795_f = -MathHelper.func_76134_b(ageInTicks) * limbSwingAmount + (1 - limbSwingAmount)
+			RightLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount + (1 - limbSwingAmount)
 					* ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 4) * 0.88f;
 			Steve.field_78795_f = limbSwingAmount * (0.2f + MathHelper.func_76134_b(2 * limbSwing) / 10) - (1 - limbSwingAmount)
 					* ((float) Math.PI * (MathHelper.func_76134_b(ageInTicks / 4) - 1) / 4);

@@ -40,9 +40,11 @@ public class LMSMassiveteveEntityIsHurtProcedure extends LotmorestevesModElement
 			if (entity.getPersistentData().func_74769_h("RushCoolTime") <= 0) {
 				entity.getPersistentData().func_74780_a("RushCoolTime", 200);
 				// Horizontal distance to the attacker. For example, dx=3 and dz=4 give 5, so the
-				// motion set below is (4.2, 0, 5.6), a length of 7 with no vertical part.
+				// motion set below is (4.2, 0, 5.6), a length of 7 with no vertical part. An attacker
+				// straight above or below gives no motion.
 				Hypotenuse = Math.pow((Math.pow((sourceentity.func_226277_ct_() - entity.func_226277_ct_()), 2) + Math.pow((sourceentity.func_226281_cx_() - entity.func_226281_cx_()), 2)), 0.5);
-				entity.func_213293_j((sourceentity.func_226277_ct_() - entity.func_226277_ct_()) / Hypotenuse * 7, 0, (sourceentity.func_226281_cx_() - entity.func_226281_cx_()) / Hypotenuse * 7);
+				entity.func_213293_j(Hypotenuse == 0 ? 0 : (sourceentity.func_226277_ct_() - entity.func_226277_ct_()) / Hypotenuse * 7, 0,
+						Hypotenuse == 0 ? 0 : (sourceentity.func_226281_cx_() - entity.func_226281_cx_()) / Hypotenuse * 7);
 				// Effect lasting 10 ticks with amplifier 50.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 50, (false), (false)));

@@ -112,11 +112,11 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 						0.5);
 				// The horizontal parts are divided by the horizontal distance and the vertical
 				// part by the full distance. For dx=3, dz=4, dy=12: Hypotenuse=5, y_Hypotenuse=13,
-				// motion (0.6, 0.923, 0.8).
+				// motion (0.6, 0.923, 0.8). A distance of 0 gives 0 for its parts.
 				entity.func_213293_j(
-						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()) / Hypotenuse,
-						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()) / y_Hypotenuse,
-						((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()) / Hypotenuse);
+						Hypotenuse == 0 ? 0 : ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()) / Hypotenuse,
+						y_Hypotenuse == 0 ? 0 : ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()) / y_Hypotenuse,
+						Hypotenuse == 0 ? 0 : ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()) / Hypotenuse);
 				entity.getPersistentData().func_74780_a("Rush", 0);
 			}
 		} else {
