@@ -64,10 +64,10 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 	 * This class reports this same creature attribute itself, so the predicate rejects other
 	 * bullies as targets.
 	 */
-	private static final Predicate<LivingEntity> NOT_UNDEAD = (target) -> {
+	private static final Predicate<LivingEntity> NOT_ILLAGER = (target) -> {
 		return target.func_70668_bt() != CreatureAttribute.field_223225_d_ && target.func_190631_cK();
 	};
-	private static final EntityPredicate ENEMY_CONDITION = (new EntityPredicate()).func_221013_a(20.0D).func_221012_a(NOT_UNDEAD);
+	private static final EntityPredicate ENEMY_CONDITION = (new EntityPredicate()).func_221013_a(20.0D).func_221012_a(NOT_ILLAGER);
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("lms_steve_the_bully").setRegistryName("lms_steve_the_bully");
@@ -139,9 +139,9 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Targeting passes only if NOT_UNDEAD holds and the filter procedure agrees. The
+			// Targeting passes only if NOT_ILLAGER holds and the filter procedure agrees. The
 			// procedure gets only this mob, never the candidate target.
-			this.field_70715_bh.func_75776_a(1, (new NearestAttackableTargetGoal(this, LivingEntity.class, 0, false, false, NOT_UNDEAD) {
+			this.field_70715_bh.func_75776_a(1, (new NearestAttackableTargetGoal(this, LivingEntity.class, 0, false, false, NOT_ILLAGER) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();

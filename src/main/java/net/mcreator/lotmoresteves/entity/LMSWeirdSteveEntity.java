@@ -61,10 +61,10 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 	 * Excludes the creature attribute this entity returns for itself, so it never targets its own
 	 * kind; the second check must also pass.
 	 */
-	private static final Predicate<LivingEntity> NOT_UNDEAD = entity -> entity.func_70668_bt() != CreatureAttribute.field_223225_d_
+	private static final Predicate<LivingEntity> NOT_ILLAGER = entity -> entity.func_70668_bt() != CreatureAttribute.field_223225_d_
 			&& entity.func_190631_cK();
 	private static final EntityPredicate ENEMY_CONDITION = new EntityPredicate().func_221013_a(20.0D)
-			.func_221012_a(NOT_UNDEAD);
+			.func_221012_a(NOT_ILLAGER);
 	/**
 	 * Tracked from further away than the smaller mob, at range 100.
 	 */
@@ -154,7 +154,7 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1,
-					new NearestAttackableTargetGoal(this, LivingEntity.class, 0, false, false, NOT_UNDEAD) {
+					new NearestAttackableTargetGoal(this, LivingEntity.class, 0, false, false, NOT_ILLAGER) {
 						@Override
 						public boolean func_75250_a() {
 							double x = CustomEntity.this.func_226277_ct_();
