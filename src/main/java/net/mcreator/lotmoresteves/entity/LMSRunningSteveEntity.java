@@ -546,27 +546,27 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// RightArm's phase is LeftArm's shifted by π. Every swing term here is multiplied by
-			// f1, so when f1 is 0 each part returns to its rest angle and only the head still
-			// turns.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f + (float) Math.PI) * f1;
-			this.UnderLeftArm.field_78795_f = -(MathHelper.func_76134_b(f * 2.0F) + 1.0F) * f1;
+			// limbSwingAmount, so when limbSwingAmount is 0 each part returns to its rest angle and
+			// only the head still turns.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing + (float) Math.PI) * limbSwingAmount;
+			this.UnderLeftArm.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 2.0F) + 1.0F) * limbSwingAmount;
 			// Both lower legs receive the same expression, so the knees bend in step.
-			this.UnderRightLeg.field_78795_f = (1.0F + MathHelper.func_76134_b(f)) * f1;
-			this.UnderLeftLeg.field_78795_f = (1.0F + MathHelper.func_76134_b(f)) * f1;
-			this.UnderRightArm.field_78795_f = -(MathHelper.func_76134_b(f * 2.0F + (float) Math.PI) + 1.0F) * f1;
-			this.Body.field_78795_f = f1 * (0.1F + MathHelper.func_76134_b(f * 2.0F) / 10.0F);
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.UnderRightLeg.field_78795_f = (1.0F + MathHelper.func_76134_b(limbSwing)) * limbSwingAmount;
+			this.UnderLeftLeg.field_78795_f = (1.0F + MathHelper.func_76134_b(limbSwing)) * limbSwingAmount;
+			this.UnderRightArm.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 2.0F + (float) Math.PI) + 1.0F) * limbSwingAmount;
+			this.Body.field_78795_f = limbSwingAmount * (0.1F + MathHelper.func_76134_b(limbSwing * 2.0F) / 10.0F);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians. For example, 90 becomes 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Head sits under Body, which sits under Steve, so their pitches add up. The bob terms
 			// cancel exactly: x/10 + x/10 - x/5 = 0. That leaves the head with a steady extra
-			// pitch of 0.2 + 0.1 - 0.2 = 0.1 times f1.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI) - f1 * (0.2F + MathHelper.func_76134_b(f * 2.0F) / 5.0F);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.RightLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.Steve.field_78795_f = f1 * (0.2F + MathHelper.func_76134_b(f * 2.0F) / 10.0F);
+			// pitch of 0.2 + 0.1 - 0.2 = 0.1 times limbSwingAmount.
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI) - limbSwingAmount * (0.2F + MathHelper.func_76134_b(limbSwing * 2.0F) / 5.0F);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.RightLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Steve.field_78795_f = limbSwingAmount * (0.2F + MathHelper.func_76134_b(limbSwing * 2.0F) / 10.0F);
 		}
 	}
 }

@@ -533,39 +533,40 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing is cos(f * 0.6662) scaled by f1, so with f1 = 0 the part is still. Parts
-			// that use sin instead are a quarter period out of phase.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			// 0.1 + cos(f2 / 3) / 8 ranges from -0.025 to 0.225 radians, independent of movement.
-			this.LeftLeg.field_78795_f = (float) (0.1F + MathHelper.func_76134_b((float) (f2 / 3.0F)) / 8.0F);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so with
+			// limbSwingAmount = 0 the part is still. Parts that use sin instead are a quarter period
+			// out of phase.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			// 0.1 + cos(ageInTicks / 3) / 8 ranges from -0.025 to 0.225 radians, independent of movement.
+			this.LeftLeg.field_78795_f = (float) (0.1F + MathHelper.func_76134_b((float) (ageInTicks / 3.0F)) / 8.0F);
 			// Dividing by 180 / pi turns degrees into radians. For example, 90 becomes about
 			// 1.5708.
-			this.Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LLeftLeg.field_78795_f = MathHelper.func_76126_a((float) (f * 0.6662F)) * 1.0F * f1;
-			this.LeftHead.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.LeftHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RRightLeg.field_78795_f = MathHelper.func_76126_a((float) (f * 0.6662F)) * 1.0F * f1;
+			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LLeftLeg.field_78795_f = MathHelper.func_76126_a((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.LeftHead.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.LeftHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RRightLeg.field_78795_f = MathHelper.func_76126_a((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
 			// Head, LeftHead and RightHead are descendants of MainBody, so these angles add to
 			// their own.
-			this.MainBody.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.MainBody.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.LRightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			this.RLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			this.RightLeg.field_78795_f = (float) (0.1F + MathHelper.func_76126_a((float) (f2 / 3.0F)) / 8.0F);
-			// The idle term, -0.3 - cos(f2 / 6) / 6, is the exact negative of Body's value below,
+			this.MainBody.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.MainBody.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.LRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.RLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = (float) (0.1F + MathHelper.func_76126_a((float) (ageInTicks / 3.0F)) / 8.0F);
+			// The idle term, -0.3 - cos(ageInTicks / 6) / 6, is the exact negative of Body's value below,
 			// plus a fifth of the walk swing.
-			this.LeftBody.field_78795_f = (float) (-0.3F - MathHelper.func_76134_b((float) (f2 / 6.0F)) / 6.0F
-					+ MathHelper.func_76126_a((float) (f * 0.6662F)) * 1.0F * f1 / 5.0F);
-			this.RightHead.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.RightHead.field_78795_f = f4 / (180F / (float) Math.PI);
-			// 0.3 + cos(f2 / 6) / 6 ranges from about 0.133 to 0.467 radians. The side bodies
+			this.LeftBody.field_78795_f = (float) (-0.3F - MathHelper.func_76134_b((float) (ageInTicks / 6.0F)) / 6.0F
+					+ MathHelper.func_76126_a((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount / 5.0F);
+			this.RightHead.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.RightHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// 0.3 + cos(ageInTicks / 6) / 6 ranges from about 0.133 to 0.467 radians. The side bodies
 			// subtract the same term.
-			this.Body.field_78795_f = (float) (0.3F + MathHelper.func_76134_b((float) (f2 / 6.0F)) / 6.0F);
-			this.RightBody.field_78795_f = (float) (-0.3F - MathHelper.func_76134_b((float) (f2 / 6.0F)) / 6.0F
-					+ MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1 / 5.0F);
+			this.Body.field_78795_f = (float) (0.3F + MathHelper.func_76134_b((float) (ageInTicks / 6.0F)) / 6.0F);
+			this.RightBody.field_78795_f = (float) (-0.3F - MathHelper.func_76134_b((float) (ageInTicks / 6.0F)) / 6.0F
+					+ MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount / 5.0F);
 		}
 	}
 }

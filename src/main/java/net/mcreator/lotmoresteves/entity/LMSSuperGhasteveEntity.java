@@ -760,24 +760,24 @@ public class LMSSuperGhasteveEntity extends LotmorestevesModElements.ModElement 
 		}
 
 		/**
-		 * f3 and f4 arrive in degrees. Dividing by 180/pi converts them to radians, so 90 degrees
-		 * becomes about 1.571. The whole root, heads and figures included, turns with look yaw and
-		 * pitch.
+		 * netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi converts them to radians,
+		 * so 90 degrees becomes about 1.571. The whole root, heads and figures included, turns with
+		 * look yaw and pitch.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.Ghasteve.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Ghasteve.field_78795_f = f4 / (180F / (float) Math.PI);
-			// All eight pivots swing in phase by cos(f * 0.6662) * f1. With f1 = 0 they hang
-			// still, and at f1 = 1 they swing between -1 and 1 radian. Because they are children
-			// of the root, this adds to the root's pitch.
-			this.Tantacle8.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tantacle2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Ghasteve.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Ghasteve.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All eight pivots swing in phase by cos(limbSwing * 0.6662) * limbSwingAmount. With
+			// limbSwingAmount = 0 they hang still, and at limbSwingAmount = 1 they swing between -1
+			// and 1 radian. Because they are children of the root, this adds to the root's pitch.
+			this.Tantacle8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tantacle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
