@@ -84,7 +84,7 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("lms_builder_steve").setRegistryName("lms_builder_steve");
 		// Suppliers defer reading entity until registration, by which time initElements has
@@ -158,10 +158,10 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 			func_94061_f(false);
 			// The hammer, pistol and armor items must already be set when any instance is
 			// constructed.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LMSHammerItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LMSPistolItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LMSSafetyArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LMSSafetyArmorItem.body, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LMSHammerItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LMSPistolItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LMSSafetyArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LMSSafetyArmorItem.body, 1));
 		}
 
 		@Override
@@ -231,13 +231,13 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -144,26 +144,26 @@ public class LMSLivingSteblockEntity extends LotmorestevesModElements.ModElement
 			// Parent drops come first. One steblock stack is added on top, always a count of one
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LMSSteblockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LMSSteblockBlock.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// All three sound hooks use the same registry name, so renaming the sound means
 			// updating every one.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("lotmoresteves:steve_hurt")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("lotmoresteves:steve_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("lotmoresteves:steve_hurt"));
 		}
 	}

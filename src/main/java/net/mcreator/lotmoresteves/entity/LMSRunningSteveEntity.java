@@ -108,7 +108,7 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 			// Every instance uses the same texture. The path resolves under the mod's assets
 			// textures folder. The sheet must match the model's 64 by 64 UV layout.
 			RenderingRegistry.registerEntityRenderingHandler(entity,
-					renderManager -> new MobRenderer(renderManager, new ModelLMS_Runner(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelLMS_Runner(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("lotmoresteves:textures/steve_four.png");
@@ -123,12 +123,12 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 45);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 40);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 45);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+		ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 40);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -180,12 +180,12 @@ public class LMSRunningSteveEntity extends LotmorestevesModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by registry name each time they are requested.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

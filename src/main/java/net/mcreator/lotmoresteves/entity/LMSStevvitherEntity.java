@@ -255,12 +255,12 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -537,36 +537,36 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 			// The swing is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so with
 			// limbSwingAmount = 0 the part is still. Parts that use sin instead are a quarter period
 			// out of phase.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// 0.1 + cos(ageInTicks / 3) / 8 ranges from -0.025 to 0.225 radians, independent of movement.
-			this.LeftLeg.field_78795_f = (float) (0.1F + MathHelper.func_76134_b((float) (ageInTicks / 3.0F)) / 8.0F);
+			this.LeftLeg.field_78795_f = 0.1F + MathHelper.func_76134_b(ageInTicks / 3.0F) / 8.0F;
 			// Dividing by 180 / pi turns degrees into radians. For example, 90 becomes about
 			// 1.5708.
-			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LLeftLeg.field_78795_f = MathHelper.func_76126_a((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.LeftHead.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.LLeftLeg.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.LeftHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.LeftHead.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RRightLeg.field_78795_f = MathHelper.func_76126_a((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.RRightLeg.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Head, LeftHead and RightHead are descendants of MainBody, so these angles add to
 			// their own.
-			this.MainBody.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.MainBody.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
-			this.LRightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.RLeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			this.RightLeg.field_78795_f = (float) (0.1F + MathHelper.func_76126_a((float) (ageInTicks / 3.0F)) / 8.0F);
+			this.MainBody.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.MainBody.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = 0.1F + MathHelper.func_76126_a(ageInTicks / 3.0F) / 8.0F;
 			// The idle term, -0.3 - cos(ageInTicks / 6) / 6, is the exact negative of Body's value below,
 			// plus a fifth of the walk swing.
-			this.LeftBody.field_78795_f = (float) (-0.3F - MathHelper.func_76134_b((float) (ageInTicks / 6.0F)) / 6.0F
-					+ MathHelper.func_76126_a((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount / 5.0F);
-			this.RightHead.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.LeftBody.field_78795_f = -0.3F - MathHelper.func_76134_b(ageInTicks / 6.0F) / 6.0F
+					+ MathHelper.func_76126_a(limbSwing * 0.6662F) * 1.0F * limbSwingAmount / 5.0F;
+			this.RightHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.RightHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// 0.3 + cos(ageInTicks / 6) / 6 ranges from about 0.133 to 0.467 radians. The side bodies
 			// subtract the same term.
-			this.Body.field_78795_f = (float) (0.3F + MathHelper.func_76134_b((float) (ageInTicks / 6.0F)) / 6.0F);
-			this.RightBody.field_78795_f = (float) (-0.3F - MathHelper.func_76134_b((float) (ageInTicks / 6.0F)) / 6.0F
-					+ MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount / 5.0F);
+			this.Body.field_78795_f = 0.3F + MathHelper.func_76134_b(ageInTicks / 6.0F) / 6.0F;
+			this.RightBody.field_78795_f = -0.3F - MathHelper.func_76134_b(ageInTicks / 6.0F) / 6.0F
+					+ MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount / 5.0F;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class LMSMobsOfLMSItemGroup extends LotmorestevesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when the client first draws the tab, after the block is
 				// registered.
-				return new ItemStack(LMSSteblockBlock.block, (int) (1));
+				return new ItemStack(LMSSteblockBlock.block, 1);
 			}
 		};
 	}

@@ -31,7 +31,7 @@ public class LMSBuilderSteveOnEntityTickUpdateProcedure extends LotmorestevesMod
 		if (entity.getPersistentData().func_74769_h("SteveShootDuration") > 0) {
 			entity.getPersistentData().func_74780_a("SteveShootDuration", (entity.getPersistentData().func_74769_h("SteveShootDuration") - 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 2, false, false));
 		}
 		if (entity.getPersistentData().func_74769_h("SteveReload") > 0) {
 			entity.getPersistentData().func_74780_a("SteveReload", (entity.getPersistentData().func_74769_h("SteveReload") - 1));

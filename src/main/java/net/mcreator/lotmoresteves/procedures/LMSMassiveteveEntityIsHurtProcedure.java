@@ -47,7 +47,7 @@ public class LMSMassiveteveEntityIsHurtProcedure extends LotmorestevesModElement
 						Hypotenuse == 0 ? 0 : (sourceentity.func_226281_cx_() - entity.func_226281_cx_()) / Hypotenuse * 7);
 				// Effect lasting 10 ticks with amplifier 50.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 50, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 50, false, false));
 			}
 		}
 	}

@@ -61,9 +61,9 @@ public class LMSSteveTheBullyOnEntityTickUpdateProcedure extends LotmorestevesMo
 			if (entity.getPersistentData().func_74769_h("Laugh") >= 100) {
 				// A null player means every nearby player hears it when the server plays it.
 				if (world instanceof World)
-					((World) world).func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lotmoresteves:just_a_laugh")), SoundCategory.HOSTILE,
-							(float) 1, (float) 1);
+					((World) world).func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lotmoresteves:just_a_laugh")), SoundCategory.HOSTILE,
+							1, 1);
 				entity.getPersistentData().func_74780_a("Laugh", 0);
 			}
 		}

@@ -73,8 +73,8 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 			// The outer loop steps B from -1 to 1 and the inner loop steps A from -1 to 1. This
 			// covers x-1..x+1, y-1..y+1 and z-1..z+1. The int casts truncate toward zero, so x =
 			// -3.7 gives (int)(x+1) = -2.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -151,7 +151,7 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 				// Bombs are spawned only on the server side. Single shots travel at speed
 				// 0.5..1.5.
 				if (!_ent.field_70170_p.func_201670_d()) {
-					LMSHeadBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() + 0.5), (double) 5, 0);
+					LMSHeadBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() + 0.5), 5, 0);
 				}
 			}
 			entity.getPersistentData().func_74780_a("Shoot", 0);
@@ -177,7 +177,7 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					LMSHeadBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() * 0.5 + 0.2), (double) 5, 0);
+					LMSHeadBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() * 0.5 + 0.2), 5, 0);
 				}
 			}
 			entity.getPersistentData().func_74780_a("SpreadingShootBegin", (entity.getPersistentData().func_74769_h("SpreadingShootBegin") - 1));
