@@ -247,15 +247,11 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure only adds its
 			// effect on top.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			{
 				// The map carries only the "entity" key. The procedure gets nothing else from
 				// here.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LMSBuilderSteveOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -265,13 +261,9 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 		public void func_70030_z() {
 			// Super tick runs first, then the procedure, with a fresh map on every call.
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LMSBuilderSteveOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -92,9 +92,6 @@ public class LMSSittevupEntity extends LotmorestevesModElements.ModElement {
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 						Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-							int x = pos.func_177958_n();
-							int y = pos.func_177956_o();
-							int z = pos.func_177952_p();
 							// Natural spawning depends only on what the procedure returns for the
 							// world. The position is not passed on.
 							return (LMSRunningSteveNaturalEntitySpawningConditionProcedure

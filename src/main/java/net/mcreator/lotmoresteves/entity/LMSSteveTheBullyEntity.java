@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -17,7 +16,6 @@ import net.mcreator.lotmoresteves.procedures.LMSSteveTheBullyOnEntityTickUpdateP
 import net.mcreator.lotmoresteves.procedures.LMSSteveTheBullyOnInitialEntitySpawnProcedure;
 import net.mcreator.lotmoresteves.procedures.LMSTargetFilterProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityPredicate;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -144,23 +142,15 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			this.field_70715_bh.func_75776_a(1, (new NearestAttackableTargetGoal(this, LivingEntity.class, 0, false, false, NOT_ILLAGER) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The parent check runs first, so the filter is consulted only when it passes.
-					return super.func_75250_a() && LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75250_a() && LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The filter is checked again while the goal continues, so the target is
 					// dropped as soon as the filter returns false.
-					return super.func_75253_b() && LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75253_b() && LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			}));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -199,13 +189,8 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			{
 				// The hurt procedure runs before super, on every call, whatever the source and
 				// amount. It receives only this entity.
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LMSSteveTheBullyEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);
@@ -217,13 +202,9 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			// Parent spawn setup runs first, and its return value is passed back unchanged after
 			// the procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LMSSteveTheBullyOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -237,10 +218,9 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -119,9 +119,6 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// Whether a natural spawn may happen depends only on the world passed to the
 					// procedure, not on the position or the reason.
 					return LMSStevvithersBeginToAppearProcedure
@@ -265,13 +262,9 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// HashMap accepts a null value, so the key is present even when the source has no
 			// func_76346_g entity.
 			$_dependencies.put("sourceentity", sourceentity);
@@ -284,12 +277,8 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 				SpawnReason reason, @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// Super runs first, and its result is returned unchanged after the procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			LMSStevvitherOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
@@ -301,9 +290,8 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

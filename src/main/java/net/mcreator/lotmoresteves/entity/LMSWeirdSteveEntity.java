@@ -109,9 +109,6 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
 					// Only the world is passed, so position cannot influence the decision.
 					return LMSWeirdSteveNaturalEntitySpawningConditionProcedure
 							.executeProcedure(ImmutableMap.of("world", world));
@@ -157,26 +154,18 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 					new NearestAttackableTargetGoal(this, LivingEntity.class, 0, false, false, NOT_ILLAGER) {
 						@Override
 						public boolean func_75250_a() {
-							double x = CustomEntity.this.func_226277_ct_();
-							double y = CustomEntity.this.func_226278_cu_();
-							double z = CustomEntity.this.func_226281_cx_();
-							Entity entity = CustomEntity.this;
 							// The parent check runs first, so the procedure is only consulted once
 							// it passes.
 							return super.func_75250_a()
-									&& LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+									&& LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 						}
 
 						@Override
 						public boolean func_75253_b() {
-							double x = CustomEntity.this.func_226277_ct_();
-							double y = CustomEntity.this.func_226278_cu_();
-							double z = CustomEntity.this.func_226281_cx_();
-							Entity entity = CustomEntity.this;
 							// Checked again while continuing, so a current target is dropped as
 							// soon as the procedure returns false.
 							return super.func_75253_b()
-									&& LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+									&& LMSTargetFilterProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 						}
 					});
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
@@ -216,13 +205,11 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs before the source checks below, so it still fires for
 				// the two sources that are then ignored.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -241,20 +228,16 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 		public void func_70030_z() {
 			// Super runs first; the tick procedure then runs every call with no side check.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LMSWeirdSteveOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 			// Unlike the tick procedure, the say procedure only runs when this world flag is
 			// false.
 			if (!field_70170_p.field_72995_K) {
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				LMSWeirdSteveSayProcedure.executeProcedure($_dependencies);
 			}
 		}

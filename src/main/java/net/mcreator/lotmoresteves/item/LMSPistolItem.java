@@ -9,7 +9,6 @@ import net.mcreator.lotmoresteves.procedures.LMSPistolWhileBulletFlyingTickProce
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class LMSPistolItem extends LotmorestevesModElements.ModElement {
 			// Firing runs only when field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item identity only. If the helper returns the shared empty
 				// stack, the inventory list is scanned and the first matching stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -192,7 +188,6 @@ public class LMSPistolItem extends LotmorestevesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingentity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -37,11 +37,10 @@ public class LMSBuilderSteveShootProcedure extends LotmorestevesModElements.ModE
 			if (sourceentity.getPersistentData().func_74769_h("SteveBulletCount") > 0) {
 				if (sourceentity.getPersistentData().func_74769_h("SteveShootDuration") <= 0) {
 					if (sourceentity instanceof LivingEntity) {
-						Entity _ent = sourceentity;
-						if (!_ent.field_70170_p.func_201670_d()) {
+						if (!sourceentity.field_70170_p.func_201670_d()) {
 							// The projectile is spawned only server-side, while the arm swing
 							// below runs on both sides.
-							LMSPistolItem.shoot(_ent.field_70170_p, (LivingEntity) sourceentity, new Random(), 3f, 1d, 0);
+							LMSPistolItem.shoot(sourceentity.field_70170_p, (LivingEntity) sourceentity, new Random(), 3f, 1d, 0);
 						}
 					}
 					if (sourceentity instanceof LivingEntity)

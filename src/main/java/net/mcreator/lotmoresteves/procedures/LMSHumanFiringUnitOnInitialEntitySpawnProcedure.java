@@ -37,9 +37,8 @@ public class LMSHumanFiringUnitOnInitialEntitySpawnProcedure extends Lotmorestev
 		}
 		entity.field_70125_A = (float) (Math.random() * -90);
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				LMSSteveLauncherItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(),
+			if (!entity.field_70170_p.func_201670_d()) {
+				LMSSteveLauncherItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(),
 						(float) (Math.random() * 0.3 + 0.2), 0.0, 0);
 			}
 		}

@@ -145,13 +145,11 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (entity.field_70125_A);
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// Bombs are spawned only on the server side. Single shots travel at speed
 				// 0.5..1.5.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					LMSHeadBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() + 0.5), 5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					LMSHeadBombItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() + 0.5), 5, 0);
 				}
 			}
 			entity.getPersistentData().func_74780_a("Shoot", 0);
@@ -175,9 +173,8 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 			}
 			entity.field_70125_A = (float) (Math.random() * 360);
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					LMSHeadBombItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() * 0.5 + 0.2), 5, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					LMSHeadBombItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) (Math.random() * 0.5 + 0.2), 5, 0);
 				}
 			}
 			entity.getPersistentData().func_74780_a("SpreadingShootBegin", (entity.getPersistentData().func_74769_h("SpreadingShootBegin") - 1));
