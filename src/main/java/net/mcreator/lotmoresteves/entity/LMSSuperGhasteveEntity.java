@@ -184,8 +184,8 @@ public class LMSSuperGhasteveEntity extends LotmorestevesModElements.ModElement 
 						// The value is a squared distance, so 64 means the target is within 8
 						// blocks. Beyond that the move target is not refreshed, and the goal ends
 						// once the controller stops moving.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 64) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 64) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -240,7 +240,7 @@ public class LMSSuperGhasteveEntity extends LotmorestevesModElements.ModElement 
 		 * Returning false means no fall damage is applied, matching the fall-state override below.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -59,29 +59,29 @@ public class LMSStevvitherOnEntityTickUpdateProcedure extends LotmorestevesModEl
 		IWorld world = (IWorld) dependencies.get("world");
 
 		double Hypotenuse = 0;
-		double A = 0;
-		double B = 0;
+		double yOffset = 0;
+		double zOffset = 0;
 		double y_Hypotenuse = 0;
 		// Crush counts ticks, so the area below is cleared on the 11th tick and then every 11
 		// ticks after the reset.
 		entity.getPersistentData().func_74780_a("Crush", (entity.getPersistentData().func_74769_h("Crush") + 1));
 		// every few ticks, clear a 3x3x3 block area around the entity
 		if (entity.getPersistentData().func_74769_h("Crush") > 10) {
-			A = -1;
-			B = -1;
+			yOffset = -1;
+			zOffset = -1;
 			entity.getPersistentData().func_74780_a("Crush", 0);
-			// The outer loop steps B from -1 to 1 and the inner loop steps A from -1 to 1. This
-			// covers x-1..x+1, y-1..y+1 and z-1..z+1. The int casts truncate toward zero, so x =
-			// -3.7 gives (int)(x+1) = -2.
+			// The outer loop steps zOffset from -1 to 1 and the inner loop steps yOffset from -1 to
+			// 1. This covers x-1..x+1, y-1..y+1 and z-1..z+1. The int casts truncate toward zero, so
+			// x = -3.7 gives (int)(x+1) = -2.
 			for (int index0 = 0; index0 < 3; index0++) {
 				for (int index1 = 0; index1 < 3; index1++) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + A), (int) (z + B)), Blocks.field_150350_a.func_176223_P(), 3);
-					A = (A + 1);
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + yOffset), (int) (z + zOffset)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + yOffset), (int) (z + zOffset)), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + yOffset), (int) (z + zOffset)), Blocks.field_150350_a.func_176223_P(), 3);
+					yOffset = (yOffset + 1);
 				}
-				A = -1;
-				B = (B + 1);
+				yOffset = -1;
+				zOffset = (zOffset + 1);
 			}
 		}
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
