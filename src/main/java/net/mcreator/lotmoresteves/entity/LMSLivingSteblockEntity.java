@@ -77,15 +77,15 @@ public class LMSLivingSteblockEntity extends LotmorestevesModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so its result is reassigned. The last call builds the
 			// map handed to the event for this type.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 64);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 64);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -119,15 +119,15 @@ public class LMSSittevupEntity extends LotmorestevesModElements.ModElement {
 	private void setupAttributes() {
 		// Starts from the mob defaults and overrides six values. Each call returns the builder,
 		// which is reassigned to keep the chain.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60D);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6D);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1D);
-		ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 40D);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 60D);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6D);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1D);
+		attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 40D);
 		// The map is keyed by the static entity type, so this must not run before initElements.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
