@@ -250,9 +250,9 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 			{
 				// The map carries only the "entity" key. The procedure gets nothing else from
 				// here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				LMSBuilderSteveOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				LMSBuilderSteveOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -262,9 +262,9 @@ public class LMSBuilderSteveEntity extends LotmorestevesModElements.ModElement {
 			// Super tick runs first, then the procedure, with a fresh map on every call.
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				LMSBuilderSteveOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				LMSBuilderSteveOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -189,9 +189,9 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			{
 				// The hurt procedure runs before super, on every call, whatever the source and
 				// amount. It receives only this entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				LMSSteveTheBullyEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				LMSSteveTheBullyEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -203,9 +203,9 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			// the procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				LMSSteveTheBullyOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				LMSSteveTheBullyOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -219,13 +219,13 @@ public class LMSSteveTheBullyEntity extends LotmorestevesModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				LMSSteveTheBullyOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				LMSSteveTheBullyOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -263,12 +263,12 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// HashMap accepts a null value, so the key is present even when the source has no
 			// func_76346_g entity.
-			$_dependencies.put("sourceentity", sourceentity);
-			LMSStevvitherRushTowardEnemyProcedure.executeProcedure($_dependencies);
+			dependencies.put("sourceentity", sourceentity);
+			LMSStevvitherRushTowardEnemyProcedure.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 
@@ -277,9 +277,9 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 				SpawnReason reason, @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// Super runs first, and its result is returned unchanged after the procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			LMSStevvitherOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			LMSStevvitherOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -290,13 +290,13 @@ public class LMSStevvitherEntity extends LotmorestevesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			LMSStevvitherOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			LMSStevvitherOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -208,13 +208,13 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 			{
 				// The hurt procedure runs before the source checks below, so it still fires for
 				// the two sources that are then ignored.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				LMSWeirdSteveEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				LMSWeirdSteveEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Returning false here discards the hit entirely; the parent never sees it.
 			if (source == DamageSource.field_76379_h)
@@ -229,16 +229,16 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 			// Super runs first; the tick procedure then runs every call with no side check.
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				LMSWeirdSteveOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				LMSWeirdSteveOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 			// Unlike the tick procedure, the say procedure only runs when this world flag is
 			// false.
 			if (!field_70170_p.field_72995_K) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				LMSWeirdSteveSayProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				LMSWeirdSteveSayProcedure.executeProcedure(dependencies);
 			}
 		}
 

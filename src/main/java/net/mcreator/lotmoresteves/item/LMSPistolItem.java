@@ -189,12 +189,12 @@ public class LMSPistolItem extends LotmorestevesModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LMSPistolWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LMSPistolWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			}
 			// The procedure has already run for this tick before func_70106_y is called.
 			if (field_70254_i)

@@ -67,14 +67,14 @@ public class LMSBuilderSteveShootProcedure extends LotmorestevesModElements.ModE
 	public void onEntitySetsAttackTarget(LivingSetAttackTargetEvent event) {
 		LivingEntity entity = event.getTarget();
 		LivingEntity sourceentity = event.getEntityLiving();
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", sourceentity.func_226277_ct_());
-		$_dependencies.put("y", sourceentity.func_226278_cu_());
-		$_dependencies.put("z", sourceentity.func_226281_cx_());
-		$_dependencies.put("world", sourceentity.func_130014_f_());
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("sourceentity", sourceentity);
-		$_dependencies.put("event", event);
-		executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", sourceentity.func_226277_ct_());
+		dependencies.put("y", sourceentity.func_226278_cu_());
+		dependencies.put("z", sourceentity.func_226281_cx_());
+		dependencies.put("world", sourceentity.func_130014_f_());
+		dependencies.put("entity", entity);
+		dependencies.put("sourceentity", sourceentity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 }
