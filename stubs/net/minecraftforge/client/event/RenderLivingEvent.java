@@ -3,28 +3,21 @@ package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderLivingEvent<T extends LivingEntity, M extends EntityModel<T>> extends Event {
 	private final T entity;
-	private final LivingRenderer<T, M> renderer;
 	private final MatrixStack matrixStack;
 
-	public RenderLivingEvent(T entity, LivingRenderer<T, M> renderer, MatrixStack matrixStack) {
+	public RenderLivingEvent(T entity, MatrixStack matrixStack) {
 		this.entity = entity;
-		this.renderer = renderer;
 		this.matrixStack = matrixStack;
 	}
 
 	public T getEntity() {
 		return entity;
-	}
-
-	public LivingRenderer<T, M> getRenderer() {
-		return renderer;
 	}
 
 	public MatrixStack getMatrixStack() {

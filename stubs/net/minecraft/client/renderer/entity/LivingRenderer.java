@@ -34,7 +34,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	/** Posts RenderLivingEvent with the matrix stack, then sets the model's angles from the entity and renders the model. */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent<>(entity, this, matrixStack));
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent<>(entity, matrixStack));
 		field_77045_g.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, entity.field_70173_aa + partialTicks,
 				entity.field_70759_as - entity.field_70177_z, entity.field_70125_A);
 		field_77045_g.func_225598_a_(matrixStack, null, packedLight, 0, 1, 1, 1, 1);

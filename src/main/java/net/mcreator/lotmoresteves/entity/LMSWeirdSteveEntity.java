@@ -95,7 +95,6 @@ public class LMSWeirdSteveEntity extends LotmorestevesModElements.ModElement {
 		if (entity instanceof CustomEntity) {
 			event.getMatrixStack().func_227862_a_(3f, 3f, 3f);
 		}
-		event.getRenderer();
 	}
 
 	@SubscribeEvent
