@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 10 to 12: Stevvither, Super Ghasteve and Weird Steve. */
+/** Stevvither, Super Ghasteve and Weird Steve. */
 class BossesTest {
 	static {
 		LoadedMod.load();

@@ -32,7 +32,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 4: Builder Steve's equipment, its shots on setting a target, its reload, and its goals. */
+/** Builder Steve's equipment, its shots on setting a target, its reload, and its goals. */
 class BuilderSteveTest {
 	static {
 		LoadedMod.load();

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 18: the head bomb the Stevvither shoots explodes where it lands and is removed. */
+/** The head bomb the Stevvither shoots explodes where it lands and is removed. */
 class HeadBombTest {
 	static {
 		LoadedMod.load();

@@ -31,7 +31,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 14 to 17: the hammer, the safety armour, the Mobs of LMS tab and the steblock, as registered. */
+/** The hammer, the safety armour, the Mobs of LMS tab and the steblock, as registered. */
 class ItemsTest {
 	static {
 		LoadedMod.load();

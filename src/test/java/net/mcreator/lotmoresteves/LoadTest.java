@@ -23,7 +23,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the loaded mod has registered everything, filled its object holders and given every mob its attributes. */
+/** The loaded mod has registered everything, filled its object holders and given every mob its attributes. */
 class LoadTest {
 	private static final List<String> MOBS = Arrays.asList("lms_builder_steve", "lms_living_steblock", "lms_running_steve", "lms_squateve",
 			"lms_steve_the_bully", "lms_stevear", "lms_stevvither", "lms_super_ghasteve", "lms_weird_steve");

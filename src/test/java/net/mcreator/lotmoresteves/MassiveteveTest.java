@@ -20,7 +20,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 19: the Massiveteve procedures, called with their dependencies on a spawned mob: starting counters, and the dash when hurt. */
+/** The Massiveteve procedures, called with their dependencies on a spawned mob: starting counters, and the dash when hurt. */
 class MassiveteveTest {
 	static {
 		LoadedMod.load();

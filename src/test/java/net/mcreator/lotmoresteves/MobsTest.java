@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 5 to 9: Living Steblock, Running Steve, Squateve, Steve the Bully and Stevear. */
+/** Living Steblock, Running Steve, Squateve, Steve the Bully and Stevear. */
 class MobsTest {
 	static {
 		LoadedMod.load();

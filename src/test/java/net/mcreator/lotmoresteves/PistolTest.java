@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13: the pistol fires bullets on release, using iron nuggets and wearing itself; the bullets smoke, hurt and land. */
+/** The pistol fires bullets on release, using iron nuggets and wearing itself; the bullets smoke, hurt and land. */
 class PistolTest {
 	static {
 		LoadedMod.load();

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 20: every mob and projectile has a renderer with its model and texture, and the models compute their angles. */
+/** Every mob and projectile has a renderer with its model and texture, and the models compute their angles. */
 class RenderersTest {
 	static {
 		LoadedMod.load();

@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 2 and 3: the natural spawn lists every biome gets, and the spawn placement rules. */
+/** The natural spawn lists every biome gets, and the spawn placement rules. */
 class SpawnTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
