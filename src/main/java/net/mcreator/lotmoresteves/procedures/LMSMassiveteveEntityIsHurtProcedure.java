@@ -35,7 +35,6 @@ public class LMSMassiveteveEntityIsHurtProcedure extends LotmorestevesModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double Hypotenuse = 0;
-		double Y_Hypotenuse = 0;
 		if (!(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity)) {
 			if (entity.getPersistentData().func_74769_h("RushCoolTime") <= 0) {
 				entity.getPersistentData().func_74780_a("RushCoolTime", 200);
