@@ -1,6 +1,5 @@
 package net.mcreator.lotmoresteves.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.lotmoresteves.LotmorestevesModElements;
 import net.mcreator.lotmoresteves.block.LMSSteblockBlock;
